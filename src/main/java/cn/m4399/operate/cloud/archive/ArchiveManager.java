@@ -21,7 +21,7 @@ import javax.crypto.NoSuchPaddingException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ArchiveManager {
+public class ArchiveManager {
     private boolean inited;
     private ArchiveApi api;
 
