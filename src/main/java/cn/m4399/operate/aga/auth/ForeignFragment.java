@@ -1,5 +1,6 @@
 package cn.m4399.operate.aga.auth;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Keep;
@@ -24,6 +25,8 @@ public class ForeignFragment extends HtmlFullScreenFragment {
     private boolean realNameVerified;
 
     private void syncUserAndNotify() {
+        // The fetch answers after this fragment has left its activity.
+        final Context context = getActivity().getApplicationContext();
         OperateProvider.getInstance().fetchUser(new ResultCallback<UserModel>() {
             @Override
             public void onResult(AlResult<UserModel> res) {
@@ -41,9 +44,7 @@ public class ForeignFragment extends HtmlFullScreenFragment {
 
                                     Intent closeDialog = new Intent(CloseDialog.ACTION_CLOSE);
                                     // Then close open dialogs.
-                                    if (getActivity() != null) {
-                                        getActivity().sendBroadcast(closeDialog);
-                                    }
+                                    context.sendBroadcast(closeDialog);
                                     if (AccountHelper.needsFollowUp(result)) {
                                         AccountHelper.followUp();
                                     }
