@@ -97,11 +97,11 @@ public class StubServer {
                     Base64.getMimeDecoder().decode(form.get("data"))), StandardCharsets.UTF_8));
             JSONObject user = users.get(request.optString("uid"));
             if (user == null || !user.getString("state").equals(request.optString("state"))) {
-                reply = error(UNKNOWN_USER, "unknown user");
+                reply = status(UNKNOWN_USER, "unknown user");
             } else {
                 JSONObject answer = archive(exchange.getRequestURI().getPath(), request);
                 if (answer == null) {
-                    reply = error(NO_ARCHIVE, "no archive at index " + request.optInt("index"));
+                    reply = status(NO_ARCHIVE, "no archive at index " + request.optInt("index"));
                 } else {
                     String data = Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE, key, iv,
                             answer.toString().getBytes(StandardCharsets.UTF_8)));
@@ -109,12 +109,12 @@ public class StubServer {
                     signer.initSign(signingKey);
                     signer.update(data.getBytes(StandardCharsets.UTF_8));
                     String signature = Base64.getEncoder().encodeToString(signer.sign());
-                    reply = new JSONObject().put("code", OK).put("message", "ok")
+                    reply = status(OK, "ok")
                             .put("result", new JSONObject().put("data", data).put("signature", signature));
                 }
             }
         } catch (GeneralSecurityException | JSONException | RuntimeException e) {
-            reply = error(400, "bad request: " + e);
+            reply = status(400, "bad request: " + e);
         }
         answer(exchange, reply);
     }
@@ -155,8 +155,8 @@ public class StubServer {
             }
         }
         try {
-            answer(exchange, found == null ? error(UNKNOWN_USER, "unknown user")
-                    : new JSONObject().put("code", OK).put("message", "ok").put("result", found));
+            answer(exchange, found == null ? status(UNKNOWN_USER, "unknown user")
+                    : status(OK, "ok").put("result", found));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -169,9 +169,9 @@ public class StubServer {
                     .put("id", Integer.parseInt(form.get("id"))).put("data", new JSONObject(form.get("data")));
             events.add(event);
             System.out.println("event: " + event);
-            answer(exchange, error(OK, "ok"));
+            answer(exchange, status(OK, "ok"));
         } catch (JSONException | RuntimeException e) {
-            answer(exchange, error(400, "bad event: " + e));
+            answer(exchange, status(400, "bad event: " + e));
         }
     }
 
@@ -181,7 +181,8 @@ public class StubServer {
         return aes.doFinal(input);
     }
 
-    private static JSONObject error(int code, String message) {
+    /** A reply with its code and message, to which a result may be added. */
+    private static JSONObject status(int code, String message) {
         try {
             return new JSONObject().put("code", code).put("message", message);
         } catch (JSONException e) {
