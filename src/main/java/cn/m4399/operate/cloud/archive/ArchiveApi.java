@@ -7,6 +7,7 @@ import cn.m4399.operate.OperateCenter;
 import cn.m4399.operate.support.AlResult;
 import cn.m4399.operate.support.AppInfo;
 import cn.m4399.operate.support.ResUtils;
+import cn.m4399.operate.support.network.HttpClient;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -95,7 +96,7 @@ class ArchiveApi {
         query.put("es", crypto.getEncryptedAesKey());
         query.put("eiv", crypto.getEncryptedIv());
         query.put("data", encryptPayload(data));
-        AlResult<ArchiveResponse> resp = cn.m4399.operate.support.network.HttpClient.request()
+        AlResult<ArchiveResponse> resp = HttpClient.request()
                 .url(GET_URL)
                 .params(query)
                 .execute(ArchiveResponse.class);
@@ -129,7 +130,7 @@ class ArchiveApi {
         query.put("es", crypto.getEncryptedAesKey());
         query.put("eiv", crypto.getEncryptedIv());
         query.put("data", encryptPayload(data));
-        AlResult<ArchiveResponse> resp = cn.m4399.operate.support.network.HttpClient.request()
+        AlResult<ArchiveResponse> resp = HttpClient.request()
                 .url(LIST_URL)
                 .params(query)
                 .execute(ArchiveResponse.class);
@@ -158,7 +159,7 @@ class ArchiveApi {
         query.put("es", crypto.getEncryptedAesKey());
         query.put("eiv", crypto.getEncryptedIv());
         query.put("data", encryptPayload(data));
-        AlResult<ArchiveResponse> resp = cn.m4399.operate.support.network.HttpClient.request()
+        AlResult<ArchiveResponse> resp = HttpClient.request()
                 .url(SAVE_URL)
                 .params(query)
                 .execute(ArchiveResponse.class);
