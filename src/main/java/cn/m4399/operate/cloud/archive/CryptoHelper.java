@@ -45,18 +45,18 @@ class CryptoHelper {
     private static String rsaEncrypt(PublicKey publicKey, SecretKey aesKey)
             throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
-        Cipher caesEncrypt = Cipher.getInstance(RSA_TRANSFORMATION);
-        caesEncrypt.init(Cipher.ENCRYPT_MODE, publicKey);
-        byte[] encryptedAesKey = caesEncrypt.doFinal(aesKey.getEncoded());
+        Cipher rsaCipher = Cipher.getInstance(RSA_TRANSFORMATION);
+        rsaCipher.init(Cipher.ENCRYPT_MODE, publicKey);
+        byte[] encryptedAesKey = rsaCipher.doFinal(aesKey.getEncoded());
         return Base64.encodeToString(encryptedAesKey, Base64.DEFAULT);
     }
 
     private static String rsaEncryptIv(PublicKey publicKey, IvParameterSpec iv)
             throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
-        Cipher civEncrypt = Cipher.getInstance(RSA_TRANSFORMATION);
-        civEncrypt.init(Cipher.ENCRYPT_MODE, publicKey);
-        byte[] encryptedIv = civEncrypt.doFinal(iv.getIV());
+        Cipher rsaCipher = Cipher.getInstance(RSA_TRANSFORMATION);
+        rsaCipher.init(Cipher.ENCRYPT_MODE, publicKey);
+        byte[] encryptedIv = rsaCipher.doFinal(iv.getIV());
         return Base64.encodeToString(encryptedIv, Base64.DEFAULT);
     }
 
