@@ -91,8 +91,7 @@ class CryptoHelper {
 
     public boolean verifySignature(byte[] message, byte[] signature)
             throws InvalidKeyException, NoSuchAlgorithmException, SignatureException {
-        Signature verifier;
-        verifier = Signature.getInstance("MD5withRSA");
+        Signature verifier = Signature.getInstance("MD5withRSA");
         verifier.initVerify(publicKey);
         verifier.update(message);
         return verifier.verify(signature);
